@@ -1,0 +1,45 @@
+package net.velvivik.emeralditems.item;
+
+import net.velvivik.emeralditems.init.EmeralditeitemsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmrldAxeItem extends AxeItem {
+	/**
+	 * This Tier belongs to the axe alone, so its values can change without touching the other
+	 * tools. The tab is read when the supplier constructs the item.
+	 */
+	public EmrldAxeItem() {
+		// The -2.9 attack speed offset against the player's base of 4 gives 1.1 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41491_(EmeralditeitemsModTabs.TAB_EMERALDITE_ITEMS));
+	}
+}
