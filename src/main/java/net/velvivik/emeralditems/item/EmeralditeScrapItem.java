@@ -1,0 +1,10 @@
+package net.velvivik.emeralditems.item;
+
+import net.velvivik.emeralditems.init.EmeralditeitemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class EmeralditeScrapItem extends Item {
+	public EmeralditeScrapItem() {
+		super(new Item.Properties().m_41491_(EmeralditeitemsModTabs.TAB_EMERALDITE_ITEMS));
+	}
+}
